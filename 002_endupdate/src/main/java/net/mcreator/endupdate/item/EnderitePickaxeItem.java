@@ -1,0 +1,44 @@
+package net.mcreator.endupdate.item;
+
+import net.mcreator.endupdate.init.EndUpdateModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier values match the other Enderite tools except m_6631_. Speed -2.8f against the base 4.0
+ * gives 1.2 attacks per second.
+ */
+public class EnderitePickaxeItem extends PickaxeItem {
+	public EnderitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs only when this is called, so the ingot need not be registered first.
+				return Ingredient.m_43927_(new ItemStack(EndUpdateModItems.ENDERITE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}
