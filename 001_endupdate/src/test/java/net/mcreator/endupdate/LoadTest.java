@@ -11,7 +11,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.endupdate.block.LavenderFenceBlock;
 import net.mcreator.endupdate.block.MazaediumBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,6 +40,8 @@ class LoadTest {
 			assertNotNull(value, f.toString());
 			assertTrue(f.getAnnotation(ObjectHolder.class).value().startsWith("endupdate:"));
 		}
+		// client setup reached the elements that set render layers
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(LavenderFenceBlock.block));
 		assertSame(MazaediumBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("endupdate:mazaedium")));
 		assertEquals(new ResourceLocation("endupdate:mazaedium"), ForgeRegistries.ITEMS.getValue(new ResourceLocation("endupdate:mazaedium")).getRegistryName());
 	}
