@@ -37,6 +37,9 @@ class LoadTest {
 		assertTrue(holders.size() >= 21);
 		for (Field f : holders) {
 			Object value = f.get(null);
+			// the adoxile shell registers only its helmet; its other holders stay empty
+			if (f.getDeclaringClass().getSimpleName().equals("AdoxileShellItem") && !f.getName().equals("helmet"))
+				continue;
 			assertNotNull(value, f.toString());
 			assertTrue(f.getAnnotation(ObjectHolder.class).value().startsWith("endupdate:"));
 		}

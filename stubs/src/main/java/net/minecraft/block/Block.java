@@ -4,11 +4,15 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,10 +24,14 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -90,6 +98,43 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** Called by the host when an entity is inside this block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Whether a block being placed may take this one's place: not unless the block says so. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
+		return false;
+	}
+
+	/** Called by the host after a placer has put this block at pos. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** Called by the host on this block's tick. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** Whether this block may stand at pos; every block may, unless it says otherwise. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Whether this block, as ground, holds the plant on its facing side: cave plants stand on a solid block. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.CAVE && field_149764_J.func_76220_a();
+	}
+
+	/** How much light the block stops: all of it for a solid material, none otherwise. */
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return field_149764_J.func_76220_a() ? 15 : 0;
+	}
+
+	/** The stack a player picks for this block: one of its item. */
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this, 1);
+	}
+
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
@@ -149,6 +194,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		int lightValue, harvestLevel = -1;
 		ToolType harvestTool;
 		boolean notSolid, blocksMovement = true, ticksRandomly;
+		ToIntFunction<BlockState> lightLevel = state -> lightValue;
+		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -200,6 +247,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200944_c() {
 			this.ticksRandomly = true;
+			return this;
+		}
+
+		/** The light level that each state gives off. */
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		/** Drops only when broken with the right tool. */
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
 			return this;
 		}
 	}

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 /** A block with a value for each of its properties. */
 public class BlockState {
@@ -33,6 +35,15 @@ public class BlockState {
 
 	public Collection<IProperty<?>> func_206869_a() {
 		return values.keySet();
+	}
+
+	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	/** Whether this state may stand at pos. */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
 	public static final Block field_150377_bs = register("end_stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_189881_dj = register("structure_void", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_189881_dj = register("structure_void", new Block(Block.Properties.func_200945_a(new Material(false)))); // empty, but not air: a world keeps it
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

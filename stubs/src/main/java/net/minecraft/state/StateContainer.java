@@ -27,6 +27,14 @@ public class StateContainer<O, S> {
 		return Collections.unmodifiableList(properties);
 	}
 
+	/** The property of that name, or null. */
+	public IProperty<?> func_185920_a(String name) {
+		for (IProperty<?> p : properties)
+			if (p.func_177701_a().equals(name))
+				return p;
+		return null;
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<IProperty<?>> properties = new ArrayList<>();

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge host: not the game, only what the mod calls.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum Direction {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
 
@@ -76,7 +79,13 @@ public enum Direction {
 		}
 	}
 
-	public enum Plane {
+	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL, VERTICAL;
+
+		/** The directions of this plane. */
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.stream(Direction.values()).filter(d -> (d.y == 0) == (this == HORIZONTAL)).iterator();
+		}
 	}
 }

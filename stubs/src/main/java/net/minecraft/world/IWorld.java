@@ -5,7 +5,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader, IWorldWriter {
+public interface IWorld extends IBlockReader, IWorldReader, IWorldWriter {
 	World func_201672_e();
 
 	Dimension func_201675_m();

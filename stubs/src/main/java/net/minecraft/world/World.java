@@ -11,11 +11,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.Template;
 
 /** Block states by position (air elsewhere) and the entities in it, of one dimension type. */
 public class World implements IWorld {
@@ -24,10 +31,19 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Template.Placed> placedTemplates = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.dimension = new Dimension(this, type);
+	}
+
+	/** The key of the End. */
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	/** This world's key: the id of its dimension type. */
+	public RegistryKey<World> func_234923_W_() {
+		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension.func_186058_p().getRegistryName());
 	}
 
 	@Override
@@ -94,10 +110,23 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** The entities added to this world and not removed. */
+	/** The entities added to this world and neither removed nor gone to another world. */
 	public List<Entity> func_217416_b() {
-		entities.removeIf(e -> !e.func_70089_S());
+		entities.removeIf(e -> !e.func_70089_S() || e.field_70170_p != this);
 		return new ArrayList<>(entities);
+	}
+
+	/** The templates placed in this world, in order (templates record themselves here). */
+	public List<Template.Placed> placedTemplates() {
+		return placedTemplates;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Sounds are not played here. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	/** Particles are not drawn here. */

@@ -18,6 +18,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -26,8 +27,14 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -72,7 +79,7 @@ public class ModLoader {
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
-		ForgeRegistries.BLOCKS.getClass();
+		ForgeRegistries.BLOCKS.getClass(); // makes the registries, in their order
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL)) {
 			for (Map.Entry<String, Object> mod : mods.entrySet()) {
@@ -84,7 +91,19 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		loadBiomes();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+	}
+
+	/** The game loads its biomes: each is posted on the game bus, and the features added there join it. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), generation));
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(stage))
+					biome.func_203611_a(stage, feature.get());
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -170,9 +170,8 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					}
 					Planted = true;
 				} else {
-					// For EAST, variant 2 checks for air at x-5, which is on the Manubrium's side
-					// rather than at the far end of the scan.
-					if ((((world.func_180495_p(new BlockPos((x) - 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+					// For EAST, variant 2 needs air at x+5, past the far end of the scan.
+					if ((((world.func_180495_p(new BlockPos((x) + 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
 							BlockPos _bp = new BlockPos((int) (x) - 0, (int) (y) - 1, (int) (z) - 1);
@@ -228,9 +227,8 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					}
 					Planted = true;
 				} else {
-					// This test reads the cell at (y+5, y, z), so it uses the y value in the x
-					// slot.
-					if ((((world.func_180495_p(new BlockPos((y) + 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
+					// For WEST, variant 2 needs air at x-5, past the far end of the scan.
+					if ((((world.func_180495_p(new BlockPos((x) - 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
 							BlockPos _bp = new BlockPos((int) (x) - 4, (int) (y) - 1, (int) (z) - 1);

@@ -2,7 +2,7 @@ package net.mcreator.endupdate.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.endupdate.EndUpdateElements;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IProperty;
@@ -17,9 +17,9 @@ import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 
-@EndUpdateElements.ModElement.Tag
-public class TwistedFungiGrowProcedure extends EndUpdateElements.ModElement {
-	public TwistedFungiGrowProcedure(EndUpdateElements instance) {
+@EndupdateModElements.ModElement.Tag
+public class TwistedFungiGrowProcedure extends EndupdateModElements.ModElement {
+	public TwistedFungiGrowProcedure(EndupdateModElements instance) {
 		// Passes 107 to the shared ModElement base. The procedure itself runs through the static
 		// executeProcedure.
 		super(instance, 107);

@@ -57,7 +57,7 @@ public class TwistedRootsAddedProcedure extends EndupdateModElements.ModElement 
 				// new state keeps its defaults for the rest.
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			// This runs before the facing checks, which re-read the state, so they act on the
 			// roots block and not on the replaced one.

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.endupdate.EndUpdateModElements;
-import net.minecraft.block.AbstractBlock;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -18,7 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +25,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -48,15 +47,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndUpdateModElements.ModElement.Tag
-public class InfectedEnderScienceBlock extends EndUpdateModElements.ModElement {
+@EndupdateModElements.ModElement.Tag
+public class InfectedEnderScienceBlock extends EndupdateModElements.ModElement {
 	/**
 	 * Holds null until the registry fills it, so every use sits inside a supplier or a method that
 	 * runs after block registration.
 	 */
-	@ObjectHolder("end_update:infected_ender_science")
+	@ObjectHolder("endupdate:infected_ender_science")
 	public static final Block block = null;
-	public InfectedEnderScienceBlock(EndUpdateModElements instance) {
+	public InfectedEnderScienceBlock(EndupdateModElements instance) {
 		super(instance, 84);
 		// This instance listens on the Forge bus for BiomeLoadingEvent. The handler on the mod bus
 		// registers the feature.
@@ -86,9 +85,9 @@ public class InfectedEnderScienceBlock extends EndUpdateModElements.ModElement {
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig::func_227300_a_) {
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation runs only in World.field_234920_i_ or end_update:end_wasteland.
 					// In any other dimension nothing is placed and false is returned.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -129,12 +128,12 @@ public class InfectedEnderScienceBlock extends EndUpdateModElements.ModElement {
 					return generated > 0;
 				}
 			};
-			// This same object is registered under end_update:infected_ender_science below and is
+			// This same object is registered under endupdate:infected_ender_science below and is
 			// what addFeatureToBiomes hands to biomes.
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("infected_ender_science"));
 
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("end_update:infected_ender_science"), configuredFeature);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("endupdate:infected_ender_science"), configuredFeature);
 		}
 	}
 
@@ -146,7 +145,7 @@ public class InfectedEnderScienceBlock extends EndUpdateModElements.ModElement {
 		// they fall under minecraft. Unlisted biomes get nothing.
 		if (new ResourceLocation("end_update:extreme_wastes").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("end_update:valleyofinspiration").equals(event.getName()))
+		if (new ResourceLocation("endupdate:valleyofinspiration").equals(event.getName()))
 			biomeCriteria = true;
 		if (new ResourceLocation("the_end").equals(event.getName()))
 			biomeCriteria = true;
@@ -158,7 +157,7 @@ public class InfectedEnderScienceBlock extends EndUpdateModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends SugarCaneBlock {
 		public BlockCustomFlower() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
 			// Must match the id in the @ObjectHolder above, or block stays null.
 			setRegistryName("infected_ender_science");
 		}

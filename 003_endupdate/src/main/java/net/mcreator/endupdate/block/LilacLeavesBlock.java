@@ -3,8 +3,7 @@ package net.mcreator.endupdate.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.endupdate.EndUpdateModElements;
-import net.minecraft.block.AbstractBlock;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,17 +12,17 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndUpdateModElements.ModElement.Tag
-public class LilacLeavesBlock extends EndUpdateModElements.ModElement {
-	@ObjectHolder("end_update:lilac_leaves")
+@EndupdateModElements.ModElement.Tag
+public class LilacLeavesBlock extends EndupdateModElements.ModElement {
+	@ObjectHolder("endupdate:lilac_leaves")
 	public static final Block block = null;
-	public LilacLeavesBlock(EndUpdateModElements instance) {
+	public LilacLeavesBlock(EndupdateModElements instance) {
 		super(instance, 144);
 	}
 
@@ -37,7 +36,7 @@ public class LilacLeavesBlock extends EndUpdateModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Needs an axe of harvest level 2.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151570_A).func_200947_a(SoundType.field_211383_n).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_());
+			super(Block.Properties.func_200945_a(Material.field_151570_A).func_200947_a(SoundType.field_211383_n).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_());
 			// Must match the @ObjectHolder id above.
 			setRegistryName("lilac_leaves");
 		}

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.endupdate.EndUpdateModElements;
-import net.minecraft.block.AbstractBlock;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -18,7 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -29,11 +28,11 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndUpdateModElements.ModElement.Tag
-public class LilakEscapesBlock extends EndUpdateModElements.ModElement {
-	@ObjectHolder("end_update:lilak_escapes")
+@EndupdateModElements.ModElement.Tag
+public class LilakEscapesBlock extends EndupdateModElements.ModElement {
+	@ObjectHolder("endupdate:lilak_escapes")
 	public static final Block block = null;
-	public LilakEscapesBlock(EndUpdateModElements instance) {
+	public LilakEscapesBlock(EndupdateModElements instance) {
 		super(instance, 148);
 	}
 
@@ -52,7 +51,7 @@ public class LilakEscapesBlock extends EndUpdateModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends SugarCaneBlock {
 		public BlockCustomFlower() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
 			// Must match the @ObjectHolder id above.
 			setRegistryName("lilak_escapes");
 		}

@@ -3,8 +3,7 @@ package net.mcreator.endupdate.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.endupdate.EndUpdateModElements;
-import net.minecraft.block.AbstractBlock;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -17,7 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -28,11 +27,11 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndUpdateModElements.ModElement.Tag
-public class LilakgrassBlock extends EndUpdateModElements.ModElement {
-	@ObjectHolder("end_update:lilakgrass")
+@EndupdateModElements.ModElement.Tag
+public class LilakgrassBlock extends EndupdateModElements.ModElement {
+	@ObjectHolder("endupdate:lilakgrass")
 	public static final Block block = null;
-	public LilakgrassBlock(EndUpdateModElements instance) {
+	public LilakgrassBlock(EndupdateModElements instance) {
 		super(instance, 147);
 	}
 
@@ -52,7 +51,7 @@ public class LilakgrassBlock extends EndUpdateModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			// Passes Effects.field_76443_y with 0 as the FlowerBlock effect arguments.
-			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
 			// Must match the @ObjectHolder id above, or block stays null.
 			setRegistryName("lilakgrass");
 		}

@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151585_k = new Material(false); // plants
 	public static final Material field_151589_v = new Material(true); // coral
 	public static final Material field_151570_A = new Material(false); // tall plants
+	public static final Material field_151567_E = new Material(false); // portal
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public class BlockRayTraceResult {
+public class BlockRayTraceResult extends RayTraceResult {
 	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;

@@ -2,7 +2,7 @@ package net.mcreator.endupdate.world.biome;
 
 import java.util.function.Supplier;
 
-import net.mcreator.endupdate.EndUpdateElements;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -13,15 +13,15 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EndUpdateElements.ModElement.Tag
-public class EndLowLandsBiome extends EndUpdateElements.ModElement {
+@EndupdateModElements.ModElement.Tag
+public class EndLowLandsBiome extends EndupdateModElements.ModElement {
 	/**
 	 * The final null field is filled by Forge registry injection once the biome registered under
 	 * this name exists. It reads null before registration.
 	 */
 	@ObjectHolder("endupdate:endlowlands")
 	public static final CustomBiome biome = null;
-	public EndLowLandsBiome(EndUpdateElements instance) {
+	public EndLowLandsBiome(EndupdateModElements instance) {
 		super(instance, 7);
 	}
 

@@ -1,0 +1,50 @@
+package net.mcreator.endupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.endupdate.EndupdateModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The leaves of the valley of inspiration's trees. A plain leaves block like the twisted canopy; it drops
+ * itself when the loot table gives nothing.
+ */
+@EndupdateModElements.ModElement.Tag
+public class OldenLeavesBlock extends EndupdateModElements.ModElement {
+	@ObjectHolder("endupdate:oldenleaves")
+	public static final Block block = null;
+	public OldenLeavesBlock(EndupdateModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_211382_m).func_200948_a(0.2f, 0.2f).func_226896_b_());
+			setRegistryName("oldenleaves");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: not the game, only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Minecraft/Forge host: not the game, only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** The egg of one kind of entity, in two colours. */
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	/**
+	 * Used on a block, it puts a new entity of its kind on the face that was clicked, which first
+	 * hears of its spawning, and uses up one egg (not in creative mode).
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		if (world.field_72995_K)
+			return ActionResultType.SUCCESS;
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		Entity entity = type.func_200721_a(world);
+		if (entity == null)
+			return ActionResultType.FAIL;
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), SpawnReason.SPAWN_EGG, null, null);
+		world.func_217376_c(entity);
+		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
+			context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft/Forge host: not the game, only what the mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the game bus for each biome as the game loads it; features added to its generation join the biome. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings.Builder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+}
