@@ -83,7 +83,7 @@ public abstract class Entity {
 	}
 
 	/** Yaw and position where the tick began, and how high a step it climbs. */
-	public float field_70126_B, field_70138_W = 0.6f;
+	public float field_70126_B, field_70138_W;
 	public double field_70169_q, field_70166_s;
 	protected final Random field_70146_Z = new Random();
 	private boolean noGravity;

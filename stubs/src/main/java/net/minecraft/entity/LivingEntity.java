@@ -167,7 +167,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Air control, body and head yaw, forward input, and the limb swing that animation reads. */
-	public float field_70747_aH = 0.02f, field_70761_aq, field_70759_as, field_191988_bg, field_184618_aE, field_70721_aZ, field_184619_aG;
+	public float field_70747_aH, field_70761_aq, field_70759_as, field_191988_bg, field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float aiMoveSpeed;
 
 	public Random func_70681_au() {

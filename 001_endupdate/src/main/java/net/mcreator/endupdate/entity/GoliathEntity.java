@@ -59,7 +59,7 @@ public class GoliathEntity extends EndupdateModElements.ModElement {
 	public void initElements() {
 		// The client builds this entity through the packet constructor below. The registry name
 		// "goliath" is reused by the spawn egg, which lives in a separate registry.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.5f)).func_206830_a("goliath")
 						.setRegistryName("goliath");
 		// The suppliers read the static field when called, which is after it was assigned above.

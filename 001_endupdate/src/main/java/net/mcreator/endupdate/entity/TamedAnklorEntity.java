@@ -69,7 +69,7 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 	public void initElements() {
 		// The custom client factory points at the packet constructor, so entities created from
 		// spawn packets also go through the static entity type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 0.9f))
 						.func_206830_a("tamedanklor").setRegistryName("tamedanklor");
 		// The lambda reads the static field when it is called, not when it is added.

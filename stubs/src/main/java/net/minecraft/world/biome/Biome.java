@@ -118,7 +118,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation;
 		private Category category;
 		private int waterColor, waterFogColor;
-		private String parent;
 		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 		private MobSpawnInfo spawnInfo;
@@ -164,9 +163,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** The id of the biome this one is a variant of. */
+		/** The id of the biome this one is a variant of; variants are chunk generation's, which is not rebuilt. */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 

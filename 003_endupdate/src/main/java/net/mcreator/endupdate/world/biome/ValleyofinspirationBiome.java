@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.endupdate.EndUpdateModElements;
+import net.mcreator.endupdate.EndupdateModElements;
 import net.mcreator.endupdate.block.EnderRockBlock;
 import net.mcreator.endupdate.block.EnderVinesBlock;
 import net.mcreator.endupdate.block.OldenLeavesBlock;
 import net.mcreator.endupdate.block.OledenStemBlock;
 import net.mcreator.endupdate.block.SioletiumBlock;
-import net.mcreator.endupdate.entity.Jellyfish1Entity;
+import net.mcreator.endupdate.entity.JellyFishEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -55,11 +55,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@EndUpdateModElements.ModElement.Tag
-public class ValleyofinspirationBiome extends EndUpdateModElements.ModElement {
+@EndupdateModElements.ModElement.Tag
+public class ValleyofinspirationBiome extends EndupdateModElements.ModElement {
 	public static Biome biome;
 
-	public ValleyofinspirationBiome(EndUpdateModElements instance) {
+	public ValleyofinspirationBiome(EndupdateModElements instance) {
 		super(instance, 54);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
@@ -97,12 +97,12 @@ public class ValleyofinspirationBiome extends EndUpdateModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 15, with groups of 1 to 15 jellyfish.
-				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(Jellyfish1Entity.entity, 15, 1, 15));
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(JellyFishEntity.entity, 15, 1, 15));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.8F).func_205420_b(1.0F)
 						.func_205414_c(0.8F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The lookup in init finds the biome through this registry entry.
-				event.getRegistry().register(biome.setRegistryName("end_update:valleyofinspiration"));
+				event.getRegistry().register(biome.setRegistryName("endupdate:valleyofinspiration"));
 			}
 		}
 	}
