@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
 
-/** Job 17: each biome registers with its surface, climate, colours, dictionary types and spawns; job 16: creatures' entries land in their biomes. */
+/** Job 17: each biome registers with its surface, climate, colours, dictionary types and spawns. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {
@@ -62,16 +62,5 @@ class BiomesTest {
 		check("themangaroaheights", "mazaedium/basidium/basidium", "0.2 0.1 0.5 0.0 NONE THEEND -14329397 -14329397", "-13261999 -13261999 -16773046",
 				"END MAGICAL MOUNTAIN", "endupdate:babyanklor", "endupdate:anklor", "minecraft:enderman");
 		check("twistedforest", "manubrium/manubrium/manubrium", "3.5 2.0 0.6 0.0 NONE THEEND 4159204 329011", "", "END FOREST MAGICAL", "minecraft:enderman");
-	}
-
-	@Test
-	void creaturesSpawnEntriesLandInTheBiomesTheirElementsName() {
-		for (String biome : new String[] {"crystalvalley", "megacrystalvalley"})
-			assertEquals(Arrays.asList("endupdate:axodile 6 3 10"), spawns(biome, EntityClassification.AMBIENT));
-		assertEquals(Arrays.asList("endupdate:anklor 4 1 2"), spawns("themangaroaheights", EntityClassification.AMBIENT));
-		assertEquals(Arrays.asList("endupdate:babyanklor 12 3 5", "endupdate:chortle 12 3 5"), spawns("themangaroaheights", EntityClassification.MONSTER));
-		assertEquals(Arrays.asList("endupdate:goliath 10 1 3"), spawns("lavenderoasis", EntityClassification.AMBIENT));
-		assertEquals(Arrays.asList("endupdate:walora 10 1 3", "endupdate:twisted_jelly 8 1 3"), spawns("twistedforest", EntityClassification.MONSTER));
-		assertEquals(Arrays.asList(), spawns("chorusforest", EntityClassification.MONSTER));
 	}
 }

@@ -23,7 +23,6 @@ import net.mcreator.endupdate.item.EndermiteSpitItem;
 import net.mcreator.endupdate.procedures.ChortleAirshipUpOnKeyPressedProcedure;
 import net.mcreator.endupdate.procedures.EndermiteQueenOnEntityTickUpdateProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
@@ -31,24 +30,17 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 to 16: chortle and its airship, the endermite queen, the jellies, their eggs and spawns. */
+/** Jobs 13 to 15: chortle and its airship, the endermite queen and the jellies (their eggs and spawns: CreaturesTest). */
 class Creatures2Test {
 	@BeforeAll
 	static void load() {
@@ -170,25 +162,5 @@ class Creatures2Test {
 			jelly.func_70097_a(new DamageSource("generic"), 500);
 			assertEquals(List.of("endupdate:jelly_cube"), drops(world));
 		}
-	}
-
-	@Test
-	void spawnEggsAndBiomeSpawnEntries() {
-		for (EntityType<?> type : new EntityType<?>[] { ChortleEntity.entity, EndermiteQueenEntity.entity, JellyFishEntity.entity, TwistedJellyEntity.entity }) {
-			ServerWorld world = world();
-			ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(type.getRegistryName()));
-			egg.func_77973_b().func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, egg,
-					new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, new BlockPos(0, 63, 0), false)));
-			assertEquals(type, world.func_217416_b().get(0).func_200600_R());
-		}
-		assertSpawns("themangaroaheights", ChortleEntity.entity, "12 3 5");
-		assertSpawns("lavenderoasis", JellyFishEntity.entity, "10 1 4");
-		assertSpawns("twistedforest", TwistedJellyEntity.entity, "8 1 3");
-	}
-
-	static void assertSpawns(String biome, EntityType<?> type, String entry) {
-		List<String> entries = ForgeRegistries.BIOMES.getValue(new ResourceLocation("endupdate", biome)).func_76747_a(EntityClassification.MONSTER).stream()
-				.filter(e -> e.field_200702_b == type).map(e -> e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d).collect(Collectors.toList());
-		assertEquals(List.of(entry), entries);
 	}
 }

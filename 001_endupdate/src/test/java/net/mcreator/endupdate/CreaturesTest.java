@@ -17,8 +17,12 @@ import net.mcreator.endupdate.block.TwistedFungiBlock;
 import net.mcreator.endupdate.entity.AnklorEntity;
 import net.mcreator.endupdate.entity.AxodileEntity;
 import net.mcreator.endupdate.entity.BabyAnklorEntity;
+import net.mcreator.endupdate.entity.ChortleEntity;
+import net.mcreator.endupdate.entity.EndermiteQueenEntity;
 import net.mcreator.endupdate.entity.GoliathEntity;
+import net.mcreator.endupdate.entity.JellyFishEntity;
 import net.mcreator.endupdate.entity.TamedAnklorEntity;
+import net.mcreator.endupdate.entity.TwistedJellyEntity;
 import net.mcreator.endupdate.entity.WaloraEntity;
 import net.mcreator.endupdate.item.AnklorJawItem;
 import net.mcreator.endupdate.item.EndermiteEggItem;
@@ -216,6 +220,9 @@ class CreaturesTest {
 		check(BabyAnklorEntity.entity, EntityClassification.MONSTER, "12 3 5", PlacementType.ON_GROUND, "themangaroaheights");
 		check(GoliathEntity.entity, EntityClassification.AMBIENT, "10 1 3", PlacementType.NO_RESTRICTIONS, "lavenderoasis");
 		check(WaloraEntity.entity, EntityClassification.MONSTER, "10 1 3", PlacementType.ON_GROUND, "twistedforest");
+		check(ChortleEntity.entity, EntityClassification.MONSTER, "12 3 5", PlacementType.ON_GROUND, "themangaroaheights");
+		check(JellyFishEntity.entity, EntityClassification.MONSTER, "10 1 4", PlacementType.ON_GROUND, "lavenderoasis");
+		check(TwistedJellyEntity.entity, EntityClassification.MONSTER, "8 1 3", PlacementType.ON_GROUND, "twistedforest");
 	}
 
 	static void check(EntityType<?> type, EntityClassification classification, String entry, PlacementType placement, String... biomes) {
@@ -231,7 +238,8 @@ class CreaturesTest {
 	/** Each creature's spawn egg, used on a block, puts one of its kind on top. */
 	@Test
 	void eachCreatureHasItsSpawnEgg() {
-		for (EntityType<?> type : new EntityType<?>[] { AnklorEntity.entity, AxodileEntity.entity, BabyAnklorEntity.entity, TamedAnklorEntity.entity, GoliathEntity.entity, WaloraEntity.entity }) {
+		for (EntityType<?> type : new EntityType<?>[] { AnklorEntity.entity, AxodileEntity.entity, BabyAnklorEntity.entity, TamedAnklorEntity.entity, GoliathEntity.entity, WaloraEntity.entity,
+				ChortleEntity.entity, EndermiteQueenEntity.entity, JellyFishEntity.entity, TwistedJellyEntity.entity }) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223229_c_);
 			ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(type.getRegistryName()));
 			egg.func_77973_b().func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, egg,
