@@ -2,16 +2,23 @@ package net.mcreator.endupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.endupdate.block.ManubriumBlock;
 import net.mcreator.endupdate.block.PolishedEndRockBlock;
 import net.mcreator.endupdate.item.ImprovedEndItem;
 import net.mcreator.endupdate.world.dimension.ImprovedEndDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -21,11 +28,16 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the igniter opens a framed portal to the Improved End, whose dimension type exists. */
+/** Jobs 10 and 17: the igniter opens a framed portal to the Improved End, a world over the mod's own biomes. */
 class ImprovedEndTest {
 	@BeforeAll
 	static void load() {
@@ -86,5 +98,39 @@ class ImprovedEndTest {
 		adventurer.field_71075_bZ.field_75099_e = false;
 		assertEquals(-1, use(world, adventurer, new BlockPos(1, 0, 0), Direction.UP));
 		assertEquals(0, portals(world));
+	}
+
+	@Test
+	void thePortalLeadsToAWorldOfEveryBiomeOfTheModWhoseOresGenerateThere() {
+		ServerWorld overworld = new ServerWorld(DimensionType.field_223227_a_);
+		PlayerEntity player = new PlayerEntity(overworld);
+		ImprovedEndDimension.portal.func_196262_a(ImprovedEndDimension.portal.func_176223_P(), overworld, BlockPos.field_177992_a, player);
+		World end = player.field_70170_p;
+		assertInstanceOf(ImprovedEndDimension.CustomDimension.class, end.func_201675_m());
+		Set<Biome> met = new HashSet<>();
+		BlockPos forest = null;
+		for (int x = -10; x < 10; x++)
+			for (int z = -10; z < 10; z++) {
+				BlockPos pos = new BlockPos(x * 3000, 0, z * 3000);
+				Biome biome = end.func_226691_t_(pos);
+				assertEquals("endupdate", ForgeRegistries.BIOMES.getKey(biome).func_110624_b());
+				met.add(biome);
+				if (biome.getRegistryName().func_110623_a().equals("twistedforest"))
+					forest = pos;
+			}
+		assertEquals(8, met.size());
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 70; y++)
+				for (int z = 0; z < 16; z++)
+					end.func_175656_a(forest.func_177982_a(x, y, z), Blocks.field_150377_bs.func_176223_P());
+		for (ConfiguredFeature<?, ?> feature : end.func_226691_t_(forest).func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
+			feature.func_222734_a(end, null, new Random(1), forest);
+		int ores = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 70; y++)
+				for (int z = 0; z < 16; z++)
+					if (end.func_180495_p(forest.func_177982_a(x, y, z)).func_177230_c() == ManubriumBlock.block)
+						ores++;
+		assertTrue(ores > 0);
 	}
 }

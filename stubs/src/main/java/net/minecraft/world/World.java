@@ -19,8 +19,10 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
 
@@ -29,13 +31,15 @@ public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
+	private final long seed = new Random().nextLong();
+	private ChunkGenerator<?> generator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Template.Placed> placedTemplates = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.func_218270_a(this);
 	}
 
 	/** The key of the End. */
@@ -54,6 +58,20 @@ public class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
+
+	/**
+	 * The biome at pos, from the biome provider of the generator that this world's dimension makes;
+	 * null in the game's own dimensions, which have no generator here.
+	 */
+	public Biome func_226691_t_(BlockPos pos) {
+		if (generator == null)
+			generator = dimension.func_186060_c();
+		return generator == null ? null : generator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> types = new HashMap<>();
 	private static final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
-	/** A new dimension type of that name for the mod's dimension; a name is registered once. */
+	/** A new dimension type of that name, whose worlds get their Dimension from the mod's dimension; a name is registered once. */
 	public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension dimension, PacketBuffer data, boolean hasSkyLight) {
 		if (types.containsKey(name))
 			throw new IllegalArgumentException("dimension already registered: " + name);
-		DimensionType type = new DimensionType(name);
+		DimensionType type = new DimensionType(name, dimension.getFactory());
 		types.put(name, type);
 		return type;
 	}
