@@ -1,6 +1,7 @@
 package net.mcreator.endupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.endupdate.block.LavenderRootsBlock;
+import net.mcreator.endupdate.block.SumariumBlock;
 import net.mcreator.endupdate.world.dimension.ImprovedEndDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -24,19 +26,19 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3 (lavender roots): its flowers grow in the lavender oasis of the Improved End only; it is replaceable, burns and drops. */
+/** Job 3 (lavender roots): its flowers grow in the lavender oasis of the Improved End only, on its sumarium; it is replaceable, burns and drops. */
 class LavenderRootsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
 	}
 
-	/** How many lavender roots the oasis's vegetal features place on an end stone floor (y 0) of a world of that type. */
+	/** How many lavender roots the oasis's vegetal features place on a sumarium floor (y 0) of a world of that type. */
 	private static int roots(DimensionType type) {
 		ServerWorld world = new ServerWorld(type);
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
-				world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150377_bs.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 0, z), SumariumBlock.block.func_176223_P());
 		Random random = new Random(1);
 		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation("endupdate:lavenderoasis"))
 				.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
@@ -59,5 +61,13 @@ class LavenderRootsTest {
 		List<ItemStack> drops = LavenderRootsBlock.block.func_220076_a(state, new LootContext.Builder(new ServerWorld(DimensionType.field_223227_a_)));
 		assertEquals(1, drops.size());
 		assertTrue(drops.get(0).func_190926_b());
+		// a root stands on sumarium, not on end stone nor on air
+		ServerWorld world = new ServerWorld(ImprovedEndDimension.type);
+		BlockPos pos = new BlockPos(0, 2, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150377_bs.func_176223_P());
+		assertFalse(state.func_196955_c(world, pos));
+		assertFalse(state.func_196955_c(world, pos.func_177984_a()));
+		world.func_175656_a(pos.func_177977_b(), SumariumBlock.block.func_176223_P());
+		assertTrue(state.func_196955_c(world, pos));
 	}
 }

@@ -120,7 +120,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return true;
 	}
 
-	/** Whether this block, as ground, holds the plant on its facing side: cave plants stand on a solid block. */
+	/**
+	 * Whether this block, as ground, holds the plant on its facing side: cave plants stand on a solid
+	 * block; plains plants on grass and dirt, none of which is here, so only on a block that says so.
+	 */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.CAVE && field_149764_J.func_76220_a();
 	}

@@ -12,13 +12,18 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The top block of the lavender oasis, over end stone, and the ground the spring lilly stands on.
- * Like the mangaroa heights' mazaedium surface it is a stone-like block; it drops itself.
+ * Like the mangaroa heights' mazaedium surface it is a stone-like block; it drops itself. It
+ * sustains plants, since the oasis's lavender roots and spring lilies stand on it.
  */
 @EndupdateModElements.ModElement.Tag
 public class SumariumBlock extends EndupdateModElements.ModElement {
@@ -47,6 +52,11 @@ public class SumariumBlock extends EndupdateModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+			return true;
 		}
 	}
 }

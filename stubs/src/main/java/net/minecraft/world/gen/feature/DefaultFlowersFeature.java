@@ -23,7 +23,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 
 	/**
 	 * Tries the config's number of times a random spot up to 7 blocks across and 3 up or down from
-	 * pos; an air spot over a solid block gets the flower. True when any was placed.
+	 * pos; an air spot where the flower may stand gets it. True when any was placed.
 	 */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
@@ -31,7 +31,7 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 		boolean placed = false;
 		for (int i = 0; i < config.field_227293_f_; i++) {
 			BlockPos at = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			if (world.func_175623_d(at) && world.func_180495_p(at.func_177977_b()).func_185904_a().func_76220_a()) {
+			if (world.func_175623_d(at) && flower.func_196955_c(world, at)) {
 				world.func_180501_a(at, flower, 2);
 				placed = true;
 			}
