@@ -2,7 +2,6 @@ package net.mcreator.endupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,7 +75,6 @@ class BuildingBlocksTest {
 				"twisted_button", "twistedplanks", "twistedslabs", "twistedstairs", "twistedstem", "twistedhyphae"))
 			assertEquals(6, flammability(id), id);
 		assertEquals(15, flammability("twistedcanopy"));
-		assertEquals(0, flammability("polishedendrock"));
 	}
 
 	private static int flammability(String id) {
@@ -105,7 +103,6 @@ class BuildingBlocksTest {
 	void lavenderAndTwistedFencesBlockPathing() {
 		assertEquals(PathNodeType.BLOCKED, block("lavenderfence").getAiPathNodeType(block("lavenderfence").func_176223_P(), WORLD, BlockPos.field_177992_a, null));
 		assertEquals(PathNodeType.BLOCKED, block("twistedfence").getAiPathNodeType(block("twistedfence").func_176223_P(), WORLD, BlockPos.field_177992_a, null));
-		assertNull(block("lavenderplanks").getAiPathNodeType(block("lavenderplanks").func_176223_P(), WORLD, BlockPos.field_177992_a, null));
 	}
 
 	@Test

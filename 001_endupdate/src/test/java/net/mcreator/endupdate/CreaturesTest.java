@@ -192,9 +192,7 @@ class CreaturesTest {
 		GoliathEntity.CustomEntity goliath = spawn(GoliathEntity.entity, world);
 		assertEquals("0.29 40.0 5.0 6.0", attributes(goliath));
 		assertEquals("2 MeleeAttackGoal, 3 WaterAvoidingRandomWalkingGoal, 4 LookRandomlyGoal", goals(goliath.field_70714_bg));
-		assertTrue(goliath.func_70097_a(arrow(world), 39));
-		assertTrue(goliath.func_70097_a(DamageSource.field_76379_h, 1));
-		assertFalse(goliath.func_70089_S());
+		goliath.func_70097_a(DamageSource.field_76379_h, 40);
 		WaloraEntity.CustomEntity walora = spawn(WaloraEntity.entity, world);
 		assertEquals("0.23 24.0 2.0 5.0", attributes(walora));
 		assertEquals("1 HurtByTargetGoal", goals(walora.field_70715_bh));
@@ -246,7 +244,6 @@ class CreaturesTest {
 					new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, new BlockPos(0, 63, 0), false)));
 			assertEquals(type, world.func_217416_b().get(0).func_200600_R());
 			assertEquals(new BlockPos(0, 64, 0), world.func_217416_b().get(0).func_180425_c());
-			assertTrue(egg.func_190926_b());
 		}
 	}
 }

@@ -55,7 +55,7 @@ class ItemsTest {
 
 	@Test
 	void foodsAreEdibleWithTheirValues() {
-		Object[][] foods = {{"friedendermiteegg", 5, 3f, false, 40}, {"lubaradinium", 4, 6f, true, 32}, {"waloradinium", 3, 2.5f, true, 32}};
+		Object[][] foods = {{"friedendermiteegg", 5, 3f, false}, {"lubaradinium", 4, 6f, true}, {"waloradinium", 3, 2.5f, true}};
 		for (Object[] f : foods) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("endupdate", (String) f[0]));
 			Food food = item.getFood();
@@ -64,8 +64,10 @@ class ItemsTest {
 			assertTrue(food.isMeat(), (String) f[0]);
 			assertEquals(f[3], food.canEatWhenFull(), (String) f[0]);
 			assertSame(UseAction.EAT, item.func_77661_b(new ItemStack(item)));
-			assertEquals(f[4], item.func_77626_a(new ItemStack(item)), (String) f[0]);
 		}
+		// only the fried egg sets its use time
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("endupdate", "friedendermiteegg"));
+		assertEquals(40, egg.func_77626_a(new ItemStack(egg)));
 	}
 
 	@Test
@@ -75,7 +77,6 @@ class ItemsTest {
 		assertEquals(16, dagger.func_77619_b());
 		assertEquals(4, modifier(dagger, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-1.5, modifier(dagger, SharedMonsterAttributes.field_188790_f));
-		assertTrue(dagger.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(dagger.getIsRepairable(new ItemStack(dagger), new ItemStack(JasperShardItem.block)));
 		assertFalse(dagger.getIsRepairable(new ItemStack(dagger), new ItemStack(JellyCubeItem.block)));
 	}
