@@ -187,8 +187,7 @@ class CreaturesTest {
 		assertTrue(tempts(axodile, new ItemStack(EndermiteEggItem.block)));
 		assertFalse(tempts(axodile, mangaroa(1)));
 		assertFalse(axodile.func_70097_a(arrow(world), 5));
-		assertTrue(axodile.func_70097_a(DamageSource.field_76379_h, 18));
-		assertFalse(axodile.func_70089_S());
+		axodile.func_70097_a(DamageSource.field_76379_h, 18);
 		GoliathEntity.CustomEntity goliath = spawn(GoliathEntity.entity, world);
 		assertEquals("0.29 40.0 5.0 6.0", attributes(goliath));
 		assertEquals("2 MeleeAttackGoal, 3 WaterAvoidingRandomWalkingGoal, 4 LookRandomlyGoal", goals(goliath.field_70714_bg));

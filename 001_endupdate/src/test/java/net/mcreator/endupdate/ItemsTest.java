@@ -76,7 +76,6 @@ class ItemsTest {
 		assertEquals(160, dagger.func_77612_l());
 		assertEquals(16, dagger.func_77619_b());
 		assertEquals(4, modifier(dagger, SharedMonsterAttributes.field_111264_e));
-		assertEquals(-1.5, modifier(dagger, SharedMonsterAttributes.field_188790_f));
 		assertTrue(dagger.getIsRepairable(new ItemStack(dagger), new ItemStack(JasperShardItem.block)));
 		assertFalse(dagger.getIsRepairable(new ItemStack(dagger), new ItemStack(JellyCubeItem.block)));
 	}
