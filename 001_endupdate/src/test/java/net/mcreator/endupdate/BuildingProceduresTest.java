@@ -104,6 +104,12 @@ class BuildingProceduresTest {
 			table[i * 4 + 1] = table[i * 4 + 2] = table[i * 4 + 3] = 0;
 		}
 		assertEachPlacesOneOf(RoseQuartzCrystalSpawnProcedure::executeProcedure, 64, offsets(table));
+		// one draw against the thresholds: each of the last four comes 5% of the time, about 100 in 2000
+		Map<String, Integer> counts = new HashMap<>();
+		for (int i = 0; i < 2000; i++)
+			counts.merge(run(RoseQuartzCrystalSpawnProcedure::executeProcedure, world(), 64).get(0).name.func_110623_a(), 1, Integer::sum);
+		for (int i = 1; i <= 7; i += 2)
+			assertTrue(counts.getOrDefault("rose_quartz_" + i, 0) > 40, counts.toString());
 	}
 
 	@Test

@@ -168,13 +168,13 @@ public class EndermiteQueenEntity extends EndupdateModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int i = (int) Math.floor(this.func_226277_ct_());
+			int j = (int) Math.floor(this.func_226278_cu_());
+			int k = (int) Math.floor(this.func_226281_cx_());
 			Random random = this.field_70146_Z;
 			// Runs once per call, giving one particle per tick.
 			for (int l = 0; l < 1; ++l) {
-				// Each coordinate is the truncated block coordinate plus [0, 1), for example 10 +
+				// Each coordinate is the floored block coordinate plus [0, 1), for example 10 +
 				// 0.3 = 10.3.
 				double d0 = (double) ((float) i + random.nextFloat()) + 0;
 				double d1 = (double) ((float) j + random.nextFloat()) + 0;

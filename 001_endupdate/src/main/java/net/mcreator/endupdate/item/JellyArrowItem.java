@@ -141,7 +141,7 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Projectiles fired in creative get CREATIVE_ONLY pickup.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // Two consumption paths. One shrinks only when func_96631_a returns true
                         // and then resets the stack to 0; the other shrinks unconditionally.

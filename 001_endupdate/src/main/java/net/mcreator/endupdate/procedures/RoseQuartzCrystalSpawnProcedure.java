@@ -47,10 +47,10 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each else-if draws a fresh Math.random(), so the thresholds are not cumulative odds. The
-		// real chances are about rose_quartz_2 20%, _4 32%, _6 28.8%, _8 15.4%, _1 3.3%, _3 0.52%,
-		// _5 0.055%, _7 0.003%. For example, _4 is 0.8 × 0.4 = 0.32.
-		if (Math.random() <= 0.2) {
+		// One draw is compared against cumulative thresholds: rose_quartz_2, _4, _6 and _8 come
+		// 20% of the time each, _1, _3, _5 and _7 5% each.
+		double roll = Math.random();
+		if (roll <= 0.2) {
 			// The structure is placed only when this flag is false, and the ServerWorld cast below
 			// relies on that check.
 			if (!world.field_72995_K) {
@@ -64,7 +64,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_4"));
 				if (template != null) {
@@ -72,7 +72,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_6"));
 				if (template != null) {
@@ -80,7 +80,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_8"));
 				if (template != null) {
@@ -88,7 +88,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.85) {
+		} else if (roll <= 0.85) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_1"));
 				if (template != null) {
@@ -96,7 +96,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_3"));
 				if (template != null) {
@@ -104,7 +104,7 @@ public class RoseQuartzCrystalSpawnProcedure extends EndupdateModElements.ModEle
 							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
-		} else if (Math.random() <= 0.95) {
+		} else if (roll <= 0.95) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("endupdate", "rose_quartz_5"));
 				if (template != null) {

@@ -24,8 +24,8 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 
 	/**
 	 * Reads x, y, z and world from the map and tries six growth directions in a fixed order: UP,
-	 * EAST, WEST, NORTH, SOUTH, DOWN. Each direction needs a ManubriumBlock directly behind the
-	 * fungus and a clear run of cells ahead of it.
+	 * EAST, WEST, NORTH, SOUTH, DOWN. Each direction needs the fungus to face it, a ManubriumBlock
+	 * directly behind the fungus and a clear run of cells ahead of it.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing key logs one line and returns before the world is touched. The later (int)
@@ -54,12 +54,10 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 		double NextCoord = 0;
 		boolean Plantable = false;
 		boolean Planted = false;
-		// Planted starts false, so the first direction block is always entered.
 		Planted = false;
-		// While Planted is false, this block runs whatever the facing is, and the Manubrium check
-		// below does the real gating. Once a template has been placed, the block runs again only
-		// if the origin is still TwistedFungiBlock facing UP.
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		// Runs only while nothing is planted and the origin is a TwistedFungiBlock facing UP; the
+		// Manubrium check below then gates the placement.
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
@@ -132,7 +130,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 			}
 		}
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
@@ -187,7 +185,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 			}
 		}
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
@@ -244,7 +242,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 			}
 		}
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
@@ -256,8 +254,8 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 						return Direction.NORTH;
 					}
 				}.getDirection(new BlockPos(x, y, z))) == Direction.NORTH))) {
-			// A fungus without a readable facing counts as NORTH, so it can reach this block when
-			// Planted is true. The scan covers z down to z-3, and the Manubrium must be at z+1.
+			// A fungus without a readable facing counts as NORTH, so it can reach this block. The
+			// scan covers z down to z-3, and the Manubrium must be at z+1.
 			Plantable = true;
 			NextCoord = z;
 			for (int index3 = 0; index3 < (int) (4); index3++) {
@@ -299,7 +297,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 			}
 		}
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
@@ -353,7 +351,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 			}
 		}
-		if (!Planted || (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
+		if (!Planted && (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P().func_177230_c())
 				&& ((new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {

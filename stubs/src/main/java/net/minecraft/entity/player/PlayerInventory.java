@@ -13,9 +13,9 @@ public class PlayerInventory {
 	/** The worn armour, by the index of its slot: feet, legs, chest, head. */
 	public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 
-	/** The stack in that slot; a slot that does not exist holds nothing. */
+	/** The stack in that slot; a slot past the main ones holds nothing, and a negative index throws. */
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.field_190927_a;
 	}
 
 	/** Empties the slot that holds this very stack. */
