@@ -83,7 +83,7 @@ class Part003Test {
 		}
 	}
 
-	/** A column of height plants on lilac planks whose top is ripe: whether one more grows on its tick. */
+	/** A column of height plants on lilac planks whose top is ripe: whether one more grows on its random tick. */
 	private static boolean growsOnTopOf(Block plant, int height) {
 		ServerWorld world = end();
 		world.func_180501_a(new BlockPos(0, 63, 0), LilacPlanksBlock.block.func_176223_P(), 3);
@@ -91,7 +91,7 @@ class Part003Test {
 			world.func_180501_a(new BlockPos(0, y, 0), plant.func_176223_P(), 3);
 		BlockPos top = new BlockPos(0, 63 + height, 0);
 		world.func_180501_a(top, plant.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 15), 3);
-		plant.func_225534_a_(world.func_180495_p(top), world, top, new Random());
+		plant.func_225542_b_(world.func_180495_p(top), world, top, new Random());
 		boolean grew = world.func_180495_p(top.func_177984_a()).func_177230_c() == plant;
 		assertEquals(grew ? 0 : 15, world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a));
 		return grew;
@@ -108,11 +108,11 @@ class Part003Test {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_180501_a(pos.func_177977_b(), LilacPlanksBlock.block.func_176223_P(), 3);
 		world.func_180501_a(pos, LilakEscapesBlock.block.func_176223_P(), 3);
-		LilakEscapesBlock.block.func_225534_a_(world.func_180495_p(pos), world, pos, new Random());
+		LilakEscapesBlock.block.func_225542_b_(world.func_180495_p(pos), world, pos, new Random());
 		assertEquals(1, world.func_180495_p(pos).func_177229_b(SugarCaneBlock.field_176355_a));
 		// on a plant (not solid ground) it breaks and drops itself
 		world.func_180501_a(pos.func_177977_b(), LilakgrassBlock.block.func_176223_P(), 3);
-		LilakEscapesBlock.block.func_225534_a_(world.func_180495_p(pos), world, pos, new Random());
+		LilakEscapesBlock.block.func_225542_b_(world.func_180495_p(pos), world, pos, new Random());
 		assertTrue(world.func_175623_d(pos));
 		assertSame(LilakEscapesBlock.block.func_199767_j(), ((ItemEntity) world.func_217416_b().get(0)).func_92059_d().func_77973_b());
 	}

@@ -115,6 +115,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
+	/** Called by the host on this block's random tick; unless the block says otherwise, it ticks. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
 	/** Whether this block may stand at pos; every block may, unless it says otherwise. */
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;

@@ -77,7 +77,7 @@ public class LilakEscapesBlock extends EndupdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// When the state fails its check at pos, func_175655_b runs and no growth happens this
 			// call.
 			if (!state.func_196955_c(world, pos)) {
