@@ -76,8 +76,8 @@ public class EndUpdateModBlocks {
 	 * register is rejected when it is registered, so each name below must be unique.
 	 */
 	public static final RegistryObject<Block> END_GRASS_BLOCK = REGISTRY.register("end_grass_block", () -> new EndGrassBlockBlock());
-	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new VoidPlantBlock());
-	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new VoidPlantBlock());
 	public static final RegistryObject<Block> VOID_GRASS = REGISTRY.register("void_grass", () -> new VoidGrassBlock());
 	public static final RegistryObject<Block> ENDERITE_ORE = REGISTRY.register("enderite_ore", () -> new EnderiteOreBlock());
 	public static final RegistryObject<Block> END_KELP = REGISTRY.register("end_kelp", () -> new EndKelpBlock());
