@@ -40,7 +40,7 @@ public class Modelchorus_monster<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 0).m_171488_(2.0F, -15.0F, -3.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 1).m_171488_(-1.0F, -15.0F, 5.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(2.0F, -15.0F, 5.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
-		.m_171514_(131, 66).m_171488_(-4.0F, -15.0F, 5.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-4.0F, -15.0F, 5.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(4.0F, -15.0F, 1.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-6.0F, -15.0F, 1.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// Child poses are relative to bb_main, so a pivot of 0,0,0 sits at y 24. 1.5708 is a
