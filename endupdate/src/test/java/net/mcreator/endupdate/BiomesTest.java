@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
 
-/** Job 17: each biome registers with its surface, climate, colours, dictionary types and spawns. */
+/** Each biome registers with its surface, climate, colours, dictionary types and spawns. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {

@@ -37,7 +37,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the building blocks' drops, flammability, connections, pathing and facing rules. */
+/** The building blocks' drops, flammability, connections, pathing and facing rules. */
 class BuildingBlocksTest {
 	private static final ServerWorld WORLD = new ServerWorld(DimensionType.field_223227_a_);
 

@@ -37,7 +37,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 21: the building procedures as public calls, each on a world made here, at (100, y, 100). */
+/** The building procedures as public calls, each on a world made here, at (100, y, 100). */
 class BuildingProceduresTest {
 	private static final int X = 100, Z = 100;
 

@@ -57,7 +57,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11, 12 and 16: the creatures' attributes, goals, immunities, drops, taming, breeding, eggs and spawns. */
+/** The creatures' attributes, goals, immunities, drops, taming, breeding, eggs and spawns. */
 class CreaturesTest {
 	@BeforeAll
 	static void load() {

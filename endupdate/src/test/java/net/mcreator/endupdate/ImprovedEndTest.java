@@ -37,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 and 17: the igniter opens a framed portal to the Improved End, a world over the mod's own biomes. */
+/** The igniter opens a framed portal to the Improved End, a world over the mod's own biomes. */
 class ImprovedEndTest {
 	@BeforeAll
 	static void load() {

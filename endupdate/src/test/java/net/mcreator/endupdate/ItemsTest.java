@@ -42,7 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 9: foods, jasper dagger, adoxile shell, jelly launcher, mangaroa on a stick. */
+/** Foods, jasper dagger, adoxile shell, jelly launcher, mangaroa on a stick. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

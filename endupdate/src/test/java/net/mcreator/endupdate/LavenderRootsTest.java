@@ -26,7 +26,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3 (lavender roots): its flowers grow in the lavender oasis of the Improved End only, on its sumarium; it is replaceable, burns and drops. */
+/** Lavender roots: its flowers grow in the lavender oasis of the Improved End only, on its sumarium; it is replaceable, burns and drops. */
 class LavenderRootsTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the loader starts the mod; elements are created and sorted, registered and set up. */
+/** The loader starts the mod; elements are created and sorted, registered and set up. */
 class LoadTest {
 	@Test
 	void loaderStartsEveryElementAndFillsEveryHolder() throws Exception {

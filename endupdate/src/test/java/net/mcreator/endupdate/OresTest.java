@@ -24,7 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: manubrium, uranium ore and uranium block generate only in the Improved End, in their biomes. */
+/** Manubrium, uranium ore and uranium block generate only in the Improved End, in their biomes. */
 class OresTest {
 	@BeforeAll
 	static void load() {

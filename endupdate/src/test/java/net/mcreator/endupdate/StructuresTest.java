@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 18: each structure is added to its biomes' surface structures, places its template only in the Improved End on its surface, then runs its procedure. */
+/** Each structure is added to its biomes' surface structures, places its template only in the Improved End on its surface, then runs its procedure. */
 class StructuresTest {
 	/** Every roll passes, at its smallest count, 8 blocks in from the origin, with the first rotation and mirror. */
 	static final Random FIRST = new Random() {

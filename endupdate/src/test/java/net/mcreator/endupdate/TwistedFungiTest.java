@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 19: twisted fungi turn away from manubrium when added or placed, break unsupported, grow by facing. */
+/** Twisted fungi turn away from manubrium when added or placed, break unsupported, grow by facing. */
 class TwistedFungiTest {
 	@BeforeAll
 	static void load() {

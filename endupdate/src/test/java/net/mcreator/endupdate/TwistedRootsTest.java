@@ -20,7 +20,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 20: twisted roots, when added, face away from manubrium or are removed without drops. */
+/** Twisted roots, when added, face away from manubrium or are removed without drops. */
 class TwistedRootsTest {
 	@BeforeAll
 	static void load() {

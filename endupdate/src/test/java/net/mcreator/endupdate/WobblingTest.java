@@ -17,7 +17,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 22, wobbling: random sideways pushes and a one-tick effect. */
+/** Wobbling: random sideways pushes and a one-tick effect. */
 class WobblingTest {
 	@BeforeAll
 	static void load() {

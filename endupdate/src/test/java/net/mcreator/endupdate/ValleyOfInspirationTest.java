@@ -50,8 +50,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The 003 part: lilac and lilak blocks, infected ender science and its feature, the valley of inspiration. */
-class Part003Test {
+/** Lilac and lilak blocks, infected ender science and its feature, the valley of inspiration. */
+class ValleyOfInspirationTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();

@@ -40,8 +40,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 13 to 15: chortle and its airship, the endermite queen and the jellies (their eggs and spawns: CreaturesTest). */
-class Creatures2Test {
+/** Chortle and its airship, the endermite queen and the jellies (their eggs and spawns: CreaturesTest). */
+class ChortleQueenAndJelliesTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
