@@ -70,11 +70,12 @@ public class LavenderFenceBlock extends EndupdateModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences with the same material as this block count here. A fence of another
 			// material gets no special treatment.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!excluded && checkattach) || flag || flag1. So a same-material
-			// fence, or a gate that passes the face test, connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean joiningGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!excluded && checkattach) || sameMaterialFence || joiningGate. So a
+			// same-material fence, or a gate that passes the face test, connects even when
+			// checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || joiningGate;
 		}
 		
 		@Override
@@ -105,7 +106,7 @@ public class LavenderFenceBlock extends EndupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,11 +93,10 @@ public class LavenderRootsBlock extends EndupdateModElements.ModElement {
 
 			public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				IWorld iworld = world;
 			{
 				// only generates in the improved End dimension
 				boolean dimensionCriteria = false;
-				if (iworld.func_201675_m().func_186058_p() == ImprovedEndDimension.type)
+				if (world.func_201675_m().func_186058_p() == ImprovedEndDimension.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -149,7 +148,7 @@ public class LavenderRootsBlock extends EndupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

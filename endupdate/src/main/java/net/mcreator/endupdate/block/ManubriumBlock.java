@@ -84,7 +84,7 @@ public class ManubriumBlock extends EndupdateModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. Breaking the block then still drops
 			// exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

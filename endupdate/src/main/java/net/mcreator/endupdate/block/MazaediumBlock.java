@@ -46,7 +46,7 @@ public class MazaediumBlock extends EndupdateModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty this drops one BasidiumBlock, not mazaedium itself.
 			// BasidiumBlock's holder must be filled by then.
-			return Collections.singletonList(new ItemStack(BasidiumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BasidiumBlock.block, 1));
 		}
 	}
 }

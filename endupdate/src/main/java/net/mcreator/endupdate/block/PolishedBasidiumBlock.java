@@ -91,7 +91,7 @@ public class PolishedBasidiumBlock extends EndupdateModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot result falls back to one block of itself, whatever FACING it had.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class PolishedEndRockStairsBlock extends EndupdateModElements.ModElement 
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot result falls back to a single stair, whatever its shape or half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

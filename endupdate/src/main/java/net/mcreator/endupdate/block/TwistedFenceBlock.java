@@ -63,14 +63,14 @@ public class TwistedFenceBlock extends EndupdateModElements.ModElement {
 
 		/**
 		 * Connection rule. && binds tighter than ||, so this reads (not excluded and checkattach)
-		 * or flag or flag1. A matching fence or a gate accepting this direction connects even when
-		 * checkattach is false.
+		 * or sameMaterialFence or joiningGate. A matching fence or a gate accepting this direction
+		 * connects even when checkattach is false.
 		 */
 		public boolean func_220111_a(BlockState attachedBlock, boolean checkattach, Direction direction) {
 			// Only fences whose material equals this block's field_149764_J count here.
-			boolean flag = attachedBlock.func_177230_c() instanceof FenceBlock && attachedBlock.func_185904_a() == field_149764_J;
-			boolean flag1 = attachedBlock.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlock, direction);
-			return !func_220073_a(attachedBlock.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = attachedBlock.func_177230_c() instanceof FenceBlock && attachedBlock.func_185904_a() == field_149764_J;
+			boolean joiningGate = attachedBlock.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlock, direction);
+			return !func_220073_a(attachedBlock.func_177230_c()) && checkattach || sameMaterialFence || joiningGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

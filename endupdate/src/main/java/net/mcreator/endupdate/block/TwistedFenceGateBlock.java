@@ -66,9 +66,9 @@ public class TwistedFenceGateBlock extends EndupdateModElements.ModElement {
 		 * passing func_220253_a for this direction, connects regardless of checkattach.
 		 */
 		public boolean canConnect(BlockState attachedBlock, boolean checkattach, Direction direction) {
-			boolean flag = attachedBlock.func_177230_c() instanceof FenceBlock && attachedBlock.func_185904_a() == field_149764_J;
-			boolean flag1 = attachedBlock.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlock, direction);
-			return !func_220073_a(attachedBlock.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = attachedBlock.func_177230_c() instanceof FenceBlock && attachedBlock.func_185904_a() == field_149764_J;
+			boolean joiningGate = attachedBlock.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlock, direction);
+			return !func_220073_a(attachedBlock.func_177230_c()) && checkattach || sameMaterialFence || joiningGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -131,23 +131,20 @@ public class TwistedStemBlock extends EndupdateModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int xOffset = x;
-			int yOffset = y;
-			int zOffset = z;
 			// Runs once per call.
 			for (int i = 0; i < 1; ++i) {
 				// The spawn point lies anywhere inside the block cell; for example, x = 10 gives
 				// 10.0 up to just under 11.0.
-				double xx = xOffset + random.nextFloat();
-				double yy = yOffset + random.nextFloat();
-				double zz= zOffset + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each speed component lies in [-0.25, 0.25); a nextFloat of 0.9 gives (0.9 - 0.5)
 				// * 0.5 = 0.2.
-				double xxx = (random.nextFloat() - 0.5d) * 0.5;
-				double yyy = (random.nextFloat() - 0.5d) * 0.5;
-				double zzz = (random.nextFloat() - 0.5d) * 0.5;
-				world.func_195594_a(ParticleTypes.field_218421_R, xx, yy, zz, xxx, yyy, zzz);
+				double speedX = (random.nextFloat() - 0.5d) * 0.5;
+				double speedY = (random.nextFloat() - 0.5d) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5d) * 0.5;
+				world.func_195594_a(ParticleTypes.field_218421_R, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -66,7 +66,7 @@ public class UraniumOreBlock extends EndupdateModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks here, the fallback for an empty loot result is a stack of
 			// Blocks.field_150350_a, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}
