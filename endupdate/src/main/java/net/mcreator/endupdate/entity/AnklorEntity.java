@@ -125,7 +125,7 @@ public class AnklorEntity extends EndupdateModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -141,23 +141,23 @@ public class AnklorEntity extends EndupdateModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one AnklorJawItem stack drops on every death, after the drops from super, no
 			// matter the looting level.
-			this.func_199701_a_(new ItemStack(AnklorJawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AnklorJawItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks up the vanilla shulker sound by id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -264,19 +264,19 @@ public class AnklorEntity extends EndupdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: f3 = 90 gives about 1.571.
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			// The legs swing in opposite phase (+cos and -cos). With f1 = 0, the limbs do not
-			// swing at all.
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians: netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase (+cos and -cos). With limbSwingAmount = 0, the limbs
+			// do not swing at all.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The arms use frequency 0.6662, and the π offset puts the right arm half a cycle
 			// behind the left.
-			this.rightarm.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1);
-			this.upperjaw.field_78796_g = (float) (f4 / (180F / (float) Math.PI));
-			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-			this.leftarm.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) 0.6662) * f1);
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.upperjaw.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
 		}
 	}
 

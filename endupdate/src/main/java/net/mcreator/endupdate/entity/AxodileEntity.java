@@ -65,7 +65,7 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The entity is a MonsterEntity but is registered under the AMBIENT classification, and
-		// line 81 adds its spawns to that same list.
+		// init adds its spawns to that same list.
 		entity = (EntityType) EntityType.Builder.func_220322_a(AxodileEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(AxodileEntity.CustomEntity::new).func_220321_a(0.6f, 0.9f).func_206830_a("axodile")
@@ -109,7 +109,7 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * Client-side factory, set at line 64. It builds through the static entity type, so that
+		 * Client-side factory, set by setCustomClientFactory in initElements. It builds through the static entity type, so that
 		 * type must already exist.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -134,7 +134,7 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(EndermiteEggItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(EndermiteEggItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 5));
 		}
 
@@ -150,15 +150,15 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 			frillanglehead = new ModelRenderer(this);
 			frillanglehead.func_78793_a(0.0F, 6.5F, 9.25F);
 			head.func_78792_a(frillanglehead);
-			// 0.0873 rad is about 5 degrees. The body frill at line 213 uses −0.1745, about −10
+			// 0.0873 rad is about 5 degrees. The body frill, frillangle, uses −0.1745, about −10
 			// degrees.
 			setRotationAngle(frillanglehead, 0.0873F, 0.0F, 0.0F);
 			// A width of 0 makes a flat plane rather than a box.
@@ -264,7 +264,7 @@ public class AxodileEntity extends EndupdateModElements.ModElement {
 
 		/**
 		 * Only root parts are drawn here. frillanglehead and frillangle are not listed; they are
-		 * passed to head and body at lines 201 and 212 instead.
+		 * passed to head and body through func_78792_a instead.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -67,7 +67,7 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 		// Registration goes through suppliers so that the entity is read after initElements has
 		// assigned it.
 		elements.entities.add(() -> entity);
-		// The spawn egg captures entity when the supplier runs, so it must not run before line 62.
+		// The spawn egg captures entity when the supplier runs, so it must not run before entity is built above.
 		elements.items.add(() -> new SpawnEggItem(entity, -16740601, -2818048,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("babyanklor"));
 	}
@@ -129,7 +129,7 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 			// The ItemStack of count 1 exists only to obtain the block's item for the tempt
 			// ingredient.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -182,14 +182,13 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity_ = sourceentity;
 			sourceentity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			// The keys are plain strings and x, y and z are stored as boxed Integers, so the
 			// procedure must read them under these exact names and types.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity_);
+			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -208,7 +207,7 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
-			// Attack damage is registered when absent, so the set at line 192 never dereferences
+			// Attack damage is registered when absent, so the set below never dereferences
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -249,7 +248,7 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 			bottomjaw = new ModelRenderer(this);
 			bottomjaw.func_78793_a(-3.0F, -2.0F, -1.5F);
 			// Both jaws are children of head, so they move with it and are drawn only through head
-			// at line 243.
+			// in func_225598_a_.
 			head.func_78792_a(bottomjaw);
 			addBoxHelper(bottomjaw, 0, 0, -2.0F, -5.75F, -5.25F, 10, 4, 10, 0.0F, false);
 			upperjaw = new ModelRenderer(this);
@@ -277,20 +276,20 @@ public class BabyAnklorEntity extends EndupdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π shifts the phase by half a cycle, so the right arm swings opposite the left
-			// arm at line 260.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// arm.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This divisor equals the 57.295776 used above.
-			this.upperjaw.field_78796_g = f4 / (180F / (float) Math.PI);
-			// The -1.0 factor makes the left leg mirror the right leg at line 256.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.upperjaw.field_78796_g = headPitch / (180F / (float) Math.PI);
+			// The -1.0 factor makes the left leg mirror the right leg.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -98,25 +98,22 @@ public class EndermiteQueenEntity extends EndupdateModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(EndermiteEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndermiteEggItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.endermite.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.endermite.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.endermite.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 
 		@Override
@@ -176,17 +173,17 @@ public class EndermiteQueenEntity extends EndupdateModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate is the floored block coordinate plus [0, 1), for example 10 +
 				// 0.3 = 10.3.
-				double d0 = (double) ((float) i + random.nextFloat()) + 0;
-				double d1 = (double) ((float) j + random.nextFloat()) + 0;
-				double d2 = (double) ((float) k + random.nextFloat()) + 0;
+				double particleX = (double) ((float) i + random.nextFloat()) + 0;
+				double particleY = (double) ((float) j + random.nextFloat()) + 0;
+				double particleZ = (double) ((float) k + random.nextFloat()) + 0;
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25); for example, (0.9 - 0.5) * 0.5 =
 				// 0.2.
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2,
-						d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ,
+						speedX, speedY, speedZ);
 			}
 		}
 	}

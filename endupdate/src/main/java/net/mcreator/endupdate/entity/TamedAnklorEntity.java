@@ -116,7 +116,7 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(MangaroaBlock.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -138,25 +138,22 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AnklorJawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AnklorJawItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.shulker.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.shulker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.shulker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -182,9 +179,9 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			{
 				Entity entity = this;
 				// The procedure receives only one dependency, this entity under the key "entity".
@@ -200,9 +197,9 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 			// The superclass result is discarded, and this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			Entity entity = this;
 			return true;
@@ -211,8 +208,8 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The first three attributes are set only if already present. The one checked at line
-			// 200 is registered when absent, so line 202 never sees null.
+			// The first three attributes are set only if already present. Attack damage is
+			// registered when absent, so its set never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -237,7 +234,7 @@ public class TamedAnklorEntity extends EndupdateModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MangaroaBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MangaroaBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

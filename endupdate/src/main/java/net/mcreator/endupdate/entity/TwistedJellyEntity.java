@@ -188,19 +188,19 @@ public class TwistedJellyEntity extends EndupdateModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one jelly cube is dropped on top of the parent drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(JellyCubeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JellyCubeItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -310,17 +310,17 @@ public class TwistedJellyEntity extends EndupdateModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, so 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All six tentacles take their yaw from f4, the same value the head uses for pitch.
-			this.tentacle1.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.tentacle6.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.tentacle4.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.tentacle5.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.tentacle2.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.tentacle3.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All six tentacles take their yaw from headPitch, the same value the head uses for pitch.
+			this.tentacle1.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.tentacle6.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.tentacle4.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.tentacle5.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.tentacle2.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.tentacle3.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

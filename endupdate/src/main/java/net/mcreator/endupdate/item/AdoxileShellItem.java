@@ -61,13 +61,13 @@ public class AdoxileShellItem extends EndupdateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on every call from AdoxileScutesItem.block, so that holder must already be
 				// filled when this is queried.
-				return Ingredient.func_193369_a(new ItemStack(AdoxileScutesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdoxileScutesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class JasperDaggerItem extends EndupdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call from JasperShardItem.block, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(JasperShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperShardItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jasperdagger"));

@@ -32,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -126,7 +125,7 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Compares item types only; the count and damage of the found stack are
                     // ignored.
-                    if (stack != null && stack.func_77973_b() == new ItemStack(JellyCubeItem.block, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(JellyCubeItem.block, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -146,7 +145,7 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
                         // Two consumption paths. One shrinks only when func_96631_a returns true
                         // and then resets the stack to 0; the other shrinks unconditionally.
                         // Either way an emptied stack is removed from the inventory.
-                        if (new ItemStack(JellyCubeItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(JellyCubeItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -201,12 +200,12 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(JellyCubeItem.block, (int) (1));
+			return new ItemStack(JellyCubeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(JellyCubeItem.block, (int) (1));
+			return new ItemStack(JellyCubeItem.block, 1);
 		}
 
 		@Override
@@ -262,7 +261,7 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) for r in [0, 1), giving (0.667, 1], plus power / 2; with
 		// power 1 that is about 1.17 to 1.5.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -273,13 +272,13 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical term adds 0.2 times the horizontal distance, e.g. a target 10 blocks away
 		// raises the aim by 2.
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+		entityarrow.func_70186_c(dx,
+				targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -289,7 +288,7 @@ public class JellyArrowItem extends EndupdateModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// Pitch lies in (0.667, 1], with no power term.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
