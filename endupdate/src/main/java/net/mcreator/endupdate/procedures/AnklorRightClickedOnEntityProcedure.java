@@ -40,8 +40,8 @@ public class AnklorRightClickedOnEntityProcedure extends EndupdateModElements.Mo
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		IWorld world = (IWorld) dependencies.get("world");
 		ItemStack held = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
-		if (held.func_77973_b() == new ItemStack(MangaroaBlock.block, (int) (1)).func_77973_b() && !world.func_201672_e().field_72995_K) {
-			held.func_190918_g((int) 1);
+		if (held.func_77973_b() == new ItemStack(MangaroaBlock.block, 1).func_77973_b() && !world.func_201672_e().field_72995_K) {
+			held.func_190918_g(1);
 			World spawnWorld = world.func_201672_e();
 			TamedAnklorEntity.CustomEntity tamed = new TamedAnklorEntity.CustomEntity(TamedAnklorEntity.entity, spawnWorld);
 			tamed.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());

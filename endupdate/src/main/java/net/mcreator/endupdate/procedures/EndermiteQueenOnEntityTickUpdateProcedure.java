@@ -30,7 +30,7 @@ public class EndermiteQueenOnEntityTickUpdateProcedure extends EndupdateModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && Math.random() < 0.0025) {
-			entity.func_199701_a_(new ItemStack(EndermiteEggItem.block, (int) (1)));
+			entity.func_199701_a_(new ItemStack(EndermiteEggItem.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class LavenderBranchSpawnProcedure extends EndupdateModElements.ModElemen
 					if (template != null) {
 						// Each branch draws its own height: 4 + ceil(13 × random) gives y + 5 to y
 						// + 17.
-						template.func_186260_a(world, new BlockPos(((int) (x - 7)), ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 2),
+						template.func_186260_a(world, new BlockPos(x - 7, ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 2),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -67,7 +67,7 @@ public class LavenderBranchSpawnProcedure extends EndupdateModElements.ModElemen
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("endupdate", "lavender_branch_x_plus_1"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos(((int) (x + 1)), ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 2),
+						template.func_186260_a(world, new BlockPos(x + 1, ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 2),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -78,7 +78,7 @@ public class LavenderBranchSpawnProcedure extends EndupdateModElements.ModElemen
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("endupdate", "lavender_branch_z_plus_1"));
 					if (template != null) {
-						template.func_186260_a(world, new BlockPos(((int) (x - 2)), ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z + 1),
+						template.func_186260_a(world, new BlockPos(x - 2, ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z + 1),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
@@ -93,7 +93,7 @@ public class LavenderBranchSpawnProcedure extends EndupdateModElements.ModElemen
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("endupdate", "lavender_branch_z_minus_1"));
 						if (template != null) {
-							template.func_186260_a(world, new BlockPos(((int) (x - 2)), ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 7),
+							template.func_186260_a(world, new BlockPos(x - 2, ((int) ((y + (4 + Math.ceil(Math.random() * 13))))), z - 7),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 						}

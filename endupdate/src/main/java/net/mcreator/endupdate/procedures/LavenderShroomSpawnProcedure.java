@@ -51,8 +51,8 @@ public class LavenderShroomSpawnProcedure extends EndupdateModElements.ModElemen
 		notair = false;
 		// Checks x, y + 1 .. y + 10, z for any block whose material differs from
 		// Material.field_151579_a.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (nextY), (int) (z))).func_185904_a() != Material.field_151579_a)) {
+		for (int index0 = 0; index0 < 10; index0++) {
+			if ((world.func_180495_p(new BlockPos(x, (int) (nextY), z)).func_185904_a() != Material.field_151579_a)) {
 				notair = true;
 				break;
 			}
@@ -63,8 +63,8 @@ public class LavenderShroomSpawnProcedure extends EndupdateModElements.ModElemen
 		if (notair || !(Math.random() <= 0.75)) {
 			// After a clear first scan nextY is y + 11, so this checks x − 4, y + 11 .. y + 22, z
 			// − 4.
-			for (int index1 = 0; index1 < (int) (12); index1++) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) (nextY), (int) (z - 4))).func_185904_a() != Material.field_151579_a)) {
+			for (int index1 = 0; index1 < 12; index1++) {
+				if ((world.func_180495_p(new BlockPos(x - 4, (int) (nextY), z - 4)).func_185904_a() != Material.field_151579_a)) {
 					notair = true;
 					break;
 				}

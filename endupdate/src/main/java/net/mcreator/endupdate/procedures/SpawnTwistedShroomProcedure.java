@@ -78,7 +78,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// Scans four cells starting at the origin itself, so the fungus's own cell must pass.
 			// That is why TwistedFungiBlock is accepted along with air. Example: y=64 checks
 			// heights 64, 65, 66 and 67.
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (!(((world.func_180495_p(new BlockPos(x, (int) NextCoord, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, (int) NextCoord, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
@@ -87,7 +87,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 				}
 				// NextCoord is a double but is cast to int on every read, so only whole steps are
 				// ever used.
-				NextCoord = (double) ((double) NextCoord + 1);
+				NextCoord = NextCoord + 1;
 			}
 			// The Manubrium must be directly below, on the opposite side from the growth
 			// direction.
@@ -102,7 +102,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if (!world.field_72995_K) {
 						// The template corner is offset from the fungus. Example: a fungus at
 						// (10,64,10) puts twist_up_1's corner at (9,64,9).
-						BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y), (int) (z) - 1);
+						BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_up_1"));
 						// If the template lookup returns null, nothing is placed, but Planted is
@@ -117,7 +117,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos(x, (y) + 5, (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y), (int) (z) - 1);
+							BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_up_2"));
 							if (template != null) {
@@ -146,19 +146,19 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// template corner is (x, y-1, z-1).
 			Plantable = true;
 			NextCoord = x;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (!(((world.func_180495_p(new BlockPos((int) NextCoord, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) NextCoord, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
 					Plantable = false;
 					break;
 				}
-				NextCoord = (double) ((double) NextCoord + 1);
+				NextCoord = NextCoord + 1;
 			}
 			if ((((world.func_180495_p(new BlockPos((x) - 1, y, z))).func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()))) {
 				if (((Math.random() <= 0.5) && (Plantable))) {
 					if (!world.field_72995_K) {
-						BlockPos _bp = new BlockPos((int) (x) - 0, (int) (y) - 1, (int) (z) - 1);
+						BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_ex_plus_1"));
 						if (template != null) {
@@ -172,7 +172,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos((x) + 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 0, (int) (y) - 1, (int) (z) - 1);
+							BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_ex_plus_2"));
 							if (template != null) {
@@ -201,21 +201,21 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// x+1.
 			Plantable = true;
 			NextCoord = x;
-			for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index2 = 0; index2 < 4; index2++) {
 				if (!(((world.func_180495_p(new BlockPos((int) NextCoord, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos((int) NextCoord, y, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
 					Plantable = false;
 					break;
 				}
-				NextCoord = (double) ((double) NextCoord - 1);
+				NextCoord = NextCoord - 1;
 			}
 			if ((((world.func_180495_p(new BlockPos((x) + 1, y, z))).func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()))) {
 				if (((Math.random() <= 0.5) && (Plantable))) {
 					if (!world.field_72995_K) {
 						// The corner is at x-3 for variant 1 and at x-4 for variant 2. Example: a
 						// fungus at x=10 puts the corner at x=7 or x=6 respectively.
-						BlockPos _bp = new BlockPos((int) (x) - 3, (int) (y) - 1, (int) (z) - 1);
+						BlockPos _bp = new BlockPos(x - 3, y - 1, z - 1);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_wx_minus_1"));
 						if (template != null) {
@@ -229,7 +229,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos((x) - 5, y, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 4, (int) (y) - 1, (int) (z) - 1);
+							BlockPos _bp = new BlockPos(x - 4, y - 1, z - 1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_wx_minus_2"));
 							if (template != null) {
@@ -258,20 +258,20 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// scan covers z down to z-3, and the Manubrium must be at z+1.
 			Plantable = true;
 			NextCoord = z;
-			for (int index3 = 0; index3 < (int) (4); index3++) {
+			for (int index3 = 0; index3 < 4; index3++) {
 				if (!(((world.func_180495_p(new BlockPos(x, y, (int) NextCoord))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, y, (int) NextCoord))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
 					Plantable = false;
 					break;
 				}
-				NextCoord = (double) ((double) NextCoord - 1);
+				NextCoord = NextCoord - 1;
 			}
 			if ((((world.func_180495_p(new BlockPos(x, y, (z) + 1))).func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()))) {
 				if (((Math.random() <= 0.5) && (Plantable))) {
 					if (!world.field_72995_K) {
 						// The corner is at z-3 for variant 1 and at z-4 for variant 2.
-						BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 1, (int) (z) - 3);
+						BlockPos _bp = new BlockPos(x - 1, y - 1, z - 3);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_nz_plus_1"));
 						if (template != null) {
@@ -284,7 +284,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos(x, y, (z) - 5))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 1, (int) (z) - 4);
+							BlockPos _bp = new BlockPos(x - 1, y - 1, z - 4);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_nz_plus_2"));
 							if (template != null) {
@@ -313,19 +313,19 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// (x-1, y-1, z).
 			Plantable = true;
 			NextCoord = z;
-			for (int index4 = 0; index4 < (int) (4); index4++) {
+			for (int index4 = 0; index4 < 4; index4++) {
 				if (!(((world.func_180495_p(new BlockPos(x, y, (int) NextCoord))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, y, (int) NextCoord))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
 					Plantable = false;
 					break;
 				}
-				NextCoord = (double) ((double) NextCoord + 1);
+				NextCoord = NextCoord + 1;
 			}
 			if ((((world.func_180495_p(new BlockPos(x, y, (z) - 1))).func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()))) {
 				if (((Math.random() <= 0.5) && (Plantable))) {
 					if (!world.field_72995_K) {
-						BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 1, (int) (z) - 0);
+						BlockPos _bp = new BlockPos(x - 1, y - 1, z - 0);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_sz_minus_1"));
 						if (template != null) {
@@ -338,7 +338,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos(x, y, (z) + 5))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 1, (int) (z) - 0);
+							BlockPos _bp = new BlockPos(x - 1, y - 1, z - 0);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_sz_minus_2"));
 							if (template != null) {
@@ -367,21 +367,21 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 			// at y-5.
 			Plantable = true;
 			NextCoord = y;
-			for (int index5 = 0; index5 < (int) (4); index5++) {
+			for (int index5 = 0; index5 < 4; index5++) {
 				if (!(((world.func_180495_p(new BlockPos(x, (int) NextCoord, z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						|| ((world.func_180495_p(new BlockPos(x, (int) NextCoord, z))).func_177230_c() == TwistedFungiBlock.block.func_176223_P()
 								.func_177230_c()))) {
 					Plantable = false;
 					break;
 				}
-				NextCoord = (double) ((double) NextCoord - 1);
+				NextCoord = NextCoord - 1;
 			}
 			if ((((world.func_180495_p(new BlockPos(x, (y) + 1, (z)))).func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()))) {
 				if (((Math.random() <= 0.5) && (Plantable))) {
 					if (!world.field_72995_K) {
 						// Variant 1 puts the corner at y-4 and variant 2 at y-3. Example: a fungus
 						// at y=64 puts it at 60 or 61.
-						BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 4, (int) (z) - 1);
+						BlockPos _bp = new BlockPos(x - 1, y - 4, z - 1);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("endupdate", "twist_down_1"));
 						if (template != null) {
@@ -397,7 +397,7 @@ public class SpawnTwistedShroomProcedure extends EndupdateModElements.ModElement
 					if ((((world.func_180495_p(new BlockPos(x, (y) - 5, (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))
 							&& (Plantable)) {
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) (x) - 1, (int) (y) - 3, (int) (z) - 1);
+							BlockPos _bp = new BlockPos(x - 1, y - 3, z - 1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("endupdate", "twist_down_2"));
 							if (template != null) {

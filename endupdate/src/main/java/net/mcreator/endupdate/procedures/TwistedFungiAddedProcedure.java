@@ -4,7 +4,6 @@ import net.mcreator.endupdate.EndupdateModElements;
 import net.mcreator.endupdate.block.ManubriumBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -50,7 +49,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP),
 						3);
 			} catch (Exception e) {
 			}
@@ -58,7 +57,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN),
 						3);
 			} catch (Exception e) {
 			}
@@ -66,7 +65,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
 						3);
 			} catch (Exception e) {
 			}
@@ -74,7 +73,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
 						3);
 			} catch (Exception e) {
 			}
@@ -82,7 +81,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
 						3);
 			} catch (Exception e) {
 			}
@@ -90,7 +89,7 @@ public class TwistedFungiAddedProcedure extends EndupdateModElements.ModElement 
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				world.func_180501_a(new BlockPos(x, y, z),
-						_bs.func_206870_a((IProperty<Direction>) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
+						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
 						3);
 			} catch (Exception e) {
 			}

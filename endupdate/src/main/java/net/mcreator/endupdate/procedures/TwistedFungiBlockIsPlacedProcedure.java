@@ -47,70 +47,70 @@ public class TwistedFungiBlockIsPlacedProcedure extends EndupdateModElements.Mod
 		World world = (World) dependencies.get("world");
 		// Support below gives UP: facing always points away from the support, so support at x+1
 		// gives WEST and at z-1 gives SOUTH.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 			{
 				// If the state has no "facing" direction property, the exception is swallowed and
 				// the block stays unchanged.
 				try {
-					BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
+					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
 					// Flag 3 both notifies neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 				} catch (Exception _exception) {
 				}
 			}
 		} else {
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 					.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 				{
 					try {
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 					} catch (Exception _exception) {
 					}
 				}
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 						.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 					{
 						try {
-							BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 						} catch (Exception _exception) {
 						}
 					}
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 						{
 							try {
-								BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+								BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+								world.func_180501_a(new BlockPos(x, y, z),
 										_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 							} catch (Exception _exception) {
 							}
 						}
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+						if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 								.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 							{
 								try {
-									BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-									world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+									BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+									world.func_180501_a(new BlockPos(x, y, z),
 											_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 								} catch (Exception _exception) {
 								}
 							}
 						} else {
-							if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 									.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 								{
 									try {
-										BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-										world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+										BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+										world.func_180501_a(new BlockPos(x, y, z),
 												_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 									} catch (Exception _exception) {
 									}
@@ -118,9 +118,9 @@ public class TwistedFungiBlockIsPlacedProcedure extends EndupdateModElements.Mod
 							} else {
 								// Drops are spawned here from the state still in place, so the
 								// destroy below passes false to avoid dropping twice.
-								Block.func_220075_c((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))), (world),
-										new BlockPos((int) (x), (int) (y), (int) (z)));
-								world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
+								Block.func_220075_c((world.func_180495_p(new BlockPos(x, y, z))), (world),
+										new BlockPos(x, y, z));
+								world.func_175655_b(new BlockPos(x, y, z), false);
 							}
 						}
 					}

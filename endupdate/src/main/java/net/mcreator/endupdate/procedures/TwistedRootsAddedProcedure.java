@@ -48,7 +48,7 @@ public class TwistedRootsAddedProcedure extends EndupdateModElements.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = TwistedRootsBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over every property the new block shares with the old state
@@ -57,7 +57,7 @@ public class TwistedRootsAddedProcedure extends EndupdateModElements.ModElement 
 				// new state keeps its defaults for the rest.
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+					_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			// This runs before the facing checks, which re-read the state, so they act on the
 			// roots block and not on the replaced one.
@@ -65,69 +65,69 @@ public class TwistedRootsAddedProcedure extends EndupdateModElements.ModElement 
 		}
 		// The order is below, above, +x, -x, -z, then +z, and the first Manubrium found decides
 		// facing, which points away from it. A block between two supports takes the earlier one.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 			{
 				try {
 					// If the roots state has no "facing" direction property, the exception is
 					// swallowed and the block keeps its copied state.
-					BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 				} catch (Exception _exception) {
 				}
 			}
 		} else {
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 					.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 				{
 					try {
-						BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 					} catch (Exception _exception) {
 					}
 				}
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
 						.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 					{
 						try {
-							BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 						} catch (Exception _exception) {
 						}
 					}
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+					if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 						{
 							try {
-								BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-								world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+								BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+								world.func_180501_a(new BlockPos(x, y, z),
 										_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 							} catch (Exception _exception) {
 							}
 						}
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+						if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 								.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 							{
 								try {
-									BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-									world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+									BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+									world.func_180501_a(new BlockPos(x, y, z),
 											_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 								} catch (Exception _exception) {
 								}
 							}
 						} else {
-							if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 									.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c()) {
 								{
 									try {
-										BlockState _bs = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))));
-										world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+										BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
+										world.func_180501_a(new BlockPos(x, y, z),
 												_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 									} catch (Exception _exception) {
 									}
@@ -135,7 +135,7 @@ public class TwistedRootsAddedProcedure extends EndupdateModElements.ModElement 
 							} else {
 								// With no support on any side the block is destroyed with drops
 								// disabled, so nothing is left behind.
-								world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
+								world.func_175655_b(new BlockPos(x, y, z), false);
 							}
 						}
 					}

@@ -33,7 +33,7 @@ public class WobblingOnPotionActiveTickProcedure extends EndupdateModElements.Mo
 		// One tick, amplifier 3, ambient, no particles: it lasts only while this keeps reapplying
 		// it.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1, (int) 3, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1, 3, (true), (false)));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.endupdate.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endupdate.EndupdateModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -29,7 +27,7 @@ public class EndLowLandsBiome extends EndupdateModElements.ModElement {
 	public void initElements() {
 		// The biome is built only when the supplier is called, not when this element is
 		// constructed.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -105,12 +105,12 @@ public class EndermiteColonyStructureStructure extends EndupdateModElements.ModE
 							// run the spawn procedure on the server thread
 							if (!executor.func_213162_bc()) {
 								executor.func_213165_a(() -> {
-									HashMap<String, Object> $_dependencies1 = new HashMap<>();
-									$_dependencies1.put("x", x);
-									$_dependencies1.put("y", y);
-									$_dependencies1.put("z", z);
-									$_dependencies1.put("world", world);
-									EndermiteColonyStructureSpawnProcedure.executeProcedure($_dependencies1);
+									HashMap<String, Object> $_dependencies = new HashMap<>();
+									$_dependencies.put("x", x);
+									$_dependencies.put("y", y);
+									$_dependencies.put("z", z);
+									$_dependencies.put("world", world);
+									EndermiteColonyStructureSpawnProcedure.executeProcedure($_dependencies);
 								});
 							} else {
 								HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -73,8 +73,7 @@ public class MegaCrystal3Structure extends EndupdateModElements.ModElement {
 						// rather than the space above it.
 						heightAtSurface--;
 						boolean surfaceCriteria = false;
-						int yy = heightAtSurface;
-						BlockState state = world.func_180495_p(new BlockPos(xi, yy, zi));
+						BlockState state = world.func_180495_p(new BlockPos(xi, heightAtSurface, zi));
 						// Compares blocks, not states, so any state of the block qualifies.
 						if (state.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							surfaceCriteria = true;
@@ -91,7 +90,7 @@ public class MegaCrystal3Structure extends EndupdateModElements.ModElement {
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// yi is 0, so the template origin sits in the tested surface block
 							// itself.
-							BlockPos spawnTo = new BlockPos(xi, yy + (yi), zi);
+							BlockPos spawnTo = new BlockPos(xi, heightAtSurface + yi, zi);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 											.func_186214_a(mirror)

@@ -77,8 +77,7 @@ public class RoseQuartzCrystalStructure extends EndupdateModElements.ModElement 
 						// itself.
 						heightAtSurface--;
 						boolean surfaceCriteria = false;
-						int yy = heightAtSurface;
-						BlockState state = world.func_180495_p(new BlockPos(xi, yy, zi));
+						BlockState state = world.func_180495_p(new BlockPos(xi, heightAtSurface, zi));
 						// Compares blocks, not states, so any state of the block qualifies.
 						if (state.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							surfaceCriteria = true;
@@ -96,7 +95,7 @@ public class RoseQuartzCrystalStructure extends EndupdateModElements.ModElement 
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// yi is 1, so the template origin is one block above the tested
 							// surface block.
-							BlockPos spawnTo = new BlockPos(xi, yy + yi, zi);
+							BlockPos spawnTo = new BlockPos(xi, heightAtSurface + yi, zi);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 											.func_186214_a(mirror)

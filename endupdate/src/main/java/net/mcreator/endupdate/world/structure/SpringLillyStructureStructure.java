@@ -73,8 +73,7 @@ public class SpringLillyStructureStructure extends EndupdateModElements.ModEleme
 						// itself.
 						heightAtSurface--;
 						boolean surfaceCriteria = false;
-						int yy = heightAtSurface;
-						BlockState state = world.func_180495_p(new BlockPos(xi, yy, zi));
+						BlockState state = world.func_180495_p(new BlockPos(xi, heightAtSurface, zi));
 						// Either block qualifies. The checks compare blocks, so any state of each
 						// block counts.
 						if (state.func_177230_c() == SumariumBlock.block.func_176223_P().func_177230_c())
@@ -93,7 +92,7 @@ public class SpringLillyStructureStructure extends EndupdateModElements.ModEleme
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// yi is 1, so the template origin is one block above the tested
 							// surface block.
-							BlockPos spawnTo = new BlockPos(xi, yy + yi, zi);
+							BlockPos spawnTo = new BlockPos(xi, heightAtSurface + yi, zi);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 											.func_186214_a(mirror)

@@ -78,8 +78,7 @@ public class TwistedDownFoliageStructure extends EndupdateModElements.ModElement
 						// itself.
 						heightAtSurface--;
 						boolean surfaceCriteria = false;
-						int yy = heightAtSurface;
-						BlockState state = world.func_180495_p(new BlockPos(xi, yy, zi));
+						BlockState state = world.func_180495_p(new BlockPos(xi, heightAtSurface, zi));
 						// Compares blocks, not states, so any state of ManubriumBlock qualifies.
 						if (state.func_177230_c() == ManubriumBlock.block.func_176223_P().func_177230_c())
 							surfaceCriteria = true;
@@ -95,7 +94,7 @@ public class TwistedDownFoliageStructure extends EndupdateModElements.ModElement
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// yi is 1, so the template origin is one block above the tested
 							// surface block.
-							BlockPos spawnTo = new BlockPos(xi, yy + yi, zi);
+							BlockPos spawnTo = new BlockPos(xi, heightAtSurface + yi, zi);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 											.func_186214_a(mirror)
