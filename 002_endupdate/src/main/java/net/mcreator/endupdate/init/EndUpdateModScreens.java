@@ -3,11 +3,7 @@ package net.mcreator.endupdate.init;
 import net.mcreator.endupdate.client.gui.ChestlingGUIScreen;
 import net.mcreator.endupdate.client.gui.InterdimensionalTravelerGUIScreen;
 import net.mcreator.endupdate.client.gui.UraniumAltarGUIScreen;
-import net.mcreator.endupdate.world.inventory.ChestlingGUIMenu;
-import net.mcreator.endupdate.world.inventory.InterdimensionalTravelerGUIMenu;
-import net.mcreator.endupdate.world.inventory.UraniumAltarGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,11 +19,9 @@ public class EndUpdateModScreens {
 		// Client setup handlers run in parallel across mods, so the screen factories are
 		// registered on the main thread through enqueueWork.
 		event.enqueueWork(() -> {
-			// The cast gives the menu type its concrete menu class, so the screen constructor
-			// reference type-checks.
-			MenuScreens.m_96206_((MenuType<ChestlingGUIMenu>) EndUpdateModMenus.CHESTLING_GUI.get(), ChestlingGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<UraniumAltarGUIMenu>) EndUpdateModMenus.URANIUM_ALTAR_GUI.get(), UraniumAltarGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<InterdimensionalTravelerGUIMenu>) EndUpdateModMenus.INTERDIMENSIONAL_TRAVELER_GUI.get(), InterdimensionalTravelerGUIScreen::new);
+			MenuScreens.m_96206_(EndUpdateModMenus.CHESTLING_GUI.get(), ChestlingGUIScreen::new);
+			MenuScreens.m_96206_(EndUpdateModMenus.URANIUM_ALTAR_GUI.get(), UraniumAltarGUIScreen::new);
+			MenuScreens.m_96206_(EndUpdateModMenus.INTERDIMENSIONAL_TRAVELER_GUI.get(), InterdimensionalTravelerGUIScreen::new);
 		});
 	}
 }

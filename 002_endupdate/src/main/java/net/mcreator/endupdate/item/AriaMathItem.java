@@ -1,7 +1,6 @@
 package net.mcreator.endupdate.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class AriaMathItem extends RecordItem {
 	public AriaMathItem() {
 		// The supplier defers the sound lookup, so the sound need not exist when this item is
 		// built.
-		super(13, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_update:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6160);
+		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("end_update:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6160);
 	}
 }
