@@ -164,7 +164,7 @@ public class InfectedEnderScienceBlock extends EndupdateModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class InfectedEnderScienceBlock extends EndupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override
@@ -189,24 +189,24 @@ public class InfectedEnderScienceBlock extends EndupdateModElements.ModElement {
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
 					// Count the height of the column below
-					int i;
-					// i ends as 1 plus the number of this block stacked directly below, so it is
-					// the column height counting this block.
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					int height;
+					// height ends as 1 plus the number of this block stacked directly below, so it
+					// is the column height counting this block.
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
 
 					// The column grows only while its height is 1 or 2, so it tops out at 3
 					// blocks.
-					if (i < 3) {
+					if (height < 3) {
 						// field_176355_a runs 0..15. At 15 a new block goes above and this one
 						// resets to 0; otherwise it steps up by one. One new block therefore takes
 						// 16 passes through this branch.
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}

@@ -58,7 +58,7 @@ public class LilakEscapesBlock extends EndupdateModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -68,7 +68,7 @@ public class LilakEscapesBlock extends EndupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override
@@ -86,23 +86,23 @@ public class LilakEscapesBlock extends EndupdateModElements.ModElement {
 				// Growth is considered only when the position above passes func_175623_d.
 				if (world.func_175623_d(pos.func_177984_a())) {
 					// Count the height of the column below
-					int i;
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					int height;
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
 
-					// i counts this block plus identical blocks directly below. Growth continues
-					// while i is at most 10, so the column tops out at 11. With ten below, i is 11
-					// and growth stops.
-					if (i < 11) {
+					// height counts this block plus identical blocks directly below. Growth
+					// continues while height is at most 10, so the column tops out at 11. With ten
+					// below, height is 11 and growth stops.
+					if (height < 11) {
 						// field_176355_a runs 0..15. At 15 a block goes above and this one resets
 						// to 0; otherwise it steps up by one. Each new block takes 16 passes
 						// through this branch.
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}

@@ -140,9 +140,9 @@ public class ValleyofinspirationBiome extends EndupdateModElements.ModElement {
 		/**
 		 * The given property is ignored, and every vine uses the default ender vines state.
 		 */
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> trunkBlocks,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> placedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, blockPos, EnderVinesBlock.block.func_176223_P(), trunkBlocks, boundingBox);
+			func_227423_a_(worldWriter, blockPos, EnderVinesBlock.block.func_176223_P(), placedBlocks, boundingBox);
 		}
 	}
 
@@ -161,9 +161,9 @@ public class ValleyofinspirationBiome extends EndupdateModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> trunkBlocks,
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> placedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldWriter, blockPos, EnderVinesBlock.block.func_176223_P(), trunkBlocks, boundingBox);
+			func_227423_a_(worldWriter, blockPos, EnderVinesBlock.block.func_176223_P(), placedBlocks, boundingBox);
 		}
 	}
 
@@ -187,26 +187,26 @@ public class ValleyofinspirationBiome extends EndupdateModElements.ModElement {
 		}
 
 		// Places ender vines beside the lower trunk blocks where cocoa pods would go
-		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> pos1, List<BlockPos> pos2, Set<BlockPos> trunkBlocks,
+		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> placedBlocks,
 				MutableBoundingBox boundingBox) {
 			// The negated test passes only when nextFloat() is below 0.2, so about 20% of trees
 			// get decorated, matching the 0.2F given to the superclass.
 			if (!(random.nextFloat() >= 0.2F)) {
-				// Throws IndexOutOfBoundsException if pos1 is empty. All later positions are
+				// Throws IndexOutOfBoundsException if trunk is empty. All later positions are
 				// measured against the first entry's func_177956_o value.
-				int i = pos1.get(0).func_177956_o();
+				int firstY = trunk.get(0).func_177956_o();
 				// Keeps positions at most 2 above the first entry. For example, a first entry at
 				// 64 keeps 64 to 66 and anything lower.
-				pos1.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+				trunk.stream().filter(pos -> pos.func_177956_o() - firstY <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions is tried on its own with a 25%
 						// chance, so one position can get zero to four vines.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
 								BlockState blockstate = EnderVinesBlock.block.func_176223_P();
-								func_227423_a_(seedReader, blockpos, blockstate, trunkBlocks, boundingBox);
+								func_227423_a_(seedReader, blockpos, blockstate, placedBlocks, boundingBox);
 							}
 						}
 					}
