@@ -11,6 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Screens exist only on the client. The setup event fires once on the mod bus at startup.
+ * Being client only, it keeps dedicated servers from ever loading the screen classes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EndUpdateModScreens {
